@@ -1,11 +1,13 @@
 package com.torlania.nepali;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
 
@@ -41,5 +43,42 @@ public class ImageSwitcher1Test {
 		launch();
 		assertTrue(RuntimeEnvironment.getApplication() instanceof AppContext);
 		assertEquals(R.drawable.nhs1, shown());
+	}
+
+	private boolean touch(int action, float x) {
+		ImageSwitcher switcher = activity.findViewById(R.id.switcher);
+		return switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 10, 0));
+	}
+
+	private void tap(float x) {
+		assertTrue(touch(MotionEvent.ACTION_DOWN, x));
+		assertTrue(touch(MotionEvent.ACTION_UP, x));
+	}
+
+	@Test
+	public void tapsPageBackAndForthAndWrapBothWays() {
+		launch();
+		int width = activity.getWindowManager().getDefaultDisplay().getWidth();
+		float left = width / 4f, right = width * 3 / 4f;
+
+		tap(left);
+		assertEquals(R.drawable.nhs6, shown());
+		tap(left);
+		assertEquals(R.drawable.nhs5, shown());
+		tap(right);
+		tap(right);
+		assertEquals(R.drawable.nhs1, shown());
+		tap(right);
+		assertEquals(R.drawable.nhs2, shown());
+
+		assertFalse(touch(MotionEvent.ACTION_MOVE, right));
+		assertEquals(R.drawable.nhs2, shown());
+	}
+
+	@Test
+	public void selectingAPositionShowsThatImage() {
+		launch();
+		activity.onItemSelected(null, null, 3, 3);
+		assertEquals(R.drawable.nhs4, shown());
 	}
 }
