@@ -61,7 +61,7 @@ public class ImageSwitcher1 extends Activity implements
 
 					// Only downX decides the direction, so a tap is enough and no swipe distance
 					// is needed.
-					upX = (int) event.getY();
+					upX = (int) event.getX();
 
 					if (downX < screenWidth / 2) {
 						curIndex--;
@@ -101,7 +101,8 @@ public class ImageSwitcher1 extends Activity implements
 	@Override
 	public void onItemSelected(AdapterView parent, View v, int position,
 			long id) {
-		mSwitcher.setImageResource(mImageIds[position]);
+		curIndex = position;
+		mSwitcher.setImageResource(mImageIds[curIndex]);
 	}
 
 	@Override

@@ -80,5 +80,9 @@ public class ImageSwitcher1Test {
 		launch();
 		activity.onItemSelected(null, null, 3, 3);
 		assertEquals(R.drawable.nhs4, shown());
+
+		// A tap pages on from the selected image, not from the one shown before it.
+		tap(activity.getWindowManager().getDefaultDisplay().getWidth() * 3 / 4f);
+		assertEquals(R.drawable.nhs5, shown());
 	}
 }
