@@ -1,6 +1,7 @@
 package com.torlania.nepali;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.MotionEvent;
@@ -33,7 +34,7 @@ public class ImageSwitcher1 extends Activity implements
 		curIndex = 0;
 
 		// Find the ImageSwitcher by ID
-		mSwitcher = (ImageSwitcher) findViewById(R.id.switcher);
+		mSwitcher = findViewById(R.id.switcher);
 
 		// Set the ViewFactory of the ImageSwitcher that will create
 		// ImageView object when asked
@@ -116,7 +117,7 @@ public class ImageSwitcher1 extends Activity implements
 		// Called by the switcher for each of its two child views; every image is shown fitted on a
 		// black background.
 		ImageView i = new ImageView(this);
-		i.setBackgroundColor(0xFF000000);
+		i.setBackgroundColor(Color.BLACK);
 		i.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		i.setLayoutParams(new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
