@@ -16,9 +16,9 @@ public class CharSep {
 		array.clear();
 
 		for (int i = 0; i < mChar.length; i++) {
-			char avava = mChar[i];
-			System.out.println("avava" + avava);
-			String str = Character.toString(avava);
+			char c = mChar[i];
+			System.out.println("avava" + c);
+			String str = Character.toString(c);
 			System.out.println("avavastr2" + str);
 			array.add(str);
 
